@@ -34,9 +34,8 @@ public final class __tablebasemonitoringlayout extends JspBase implements
         StaleIndicator {
 
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     public static boolean _staticIsStale(StaleChecker sci) {

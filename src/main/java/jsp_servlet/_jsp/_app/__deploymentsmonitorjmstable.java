@@ -83,9 +83,8 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
      * fails here with ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     /**
@@ -238,8 +237,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean setBundleTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, JspTag __parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         SetBundle setBundleTag = null;
         int __tagCode = 0;
 
@@ -289,7 +286,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean templateTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, JspTag __parent) throws Throwable {
-        JspTag parent = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         Template templateTag = null;
@@ -367,8 +363,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
                 // exception or by early return, so the writer stack stays balanced. With
                 // EVAL_BODY_INCLUDE nothing was pushed and nothing is popped.
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = pageContext.popBody();
-                    bw = (ByteWriter) out;
+                    pageContext.popBody();
                 }
             }
         } // End of normal tag body iteration
@@ -393,7 +388,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean introductionSectionTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, Template parent) throws Throwable {
-        JspTag parent1 = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         Section sectionTag = null;
@@ -446,8 +440,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
 
             } finally {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = pageContext.popBody();
-                    bw = (ByteWriter) out;
+                    pageContext.popBody();
                 }
             }
         } // End of normal tag body iteration
@@ -471,10 +464,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean introductionMessageTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, Section parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         MessageTag messageTag = null;
-        int __tagCode = 0;
 
         if (messageTag == null) {
             messageTag = new MessageTag();
@@ -497,7 +487,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
         __activeTag = messageTag;
 
         // The start code is not checked. The tag has no body here, so doEndTag follows directly.
-        __tagCode = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             releaseTags(pageContext, messageTag);
             return true;
@@ -515,7 +505,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean tableSectionTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, Template parent) throws Throwable {
-        JspTag parent1 = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         Section sectionTag = null;
@@ -569,8 +558,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
 
             } finally {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = pageContext.popBody();
-                    bw = (ByteWriter) out;
+                    pageContext.popBody();
                 }
             }
         } // End of normal tag body iteration
@@ -595,7 +583,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean genericTableTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, Section parent) throws Throwable {
-        JspTag parent1 = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         TableTag genericTableTag = null;
@@ -839,8 +826,7 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
 
             } finally {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    out = pageContext.popBody();
-                    bw = (ByteWriter) out;
+                    pageContext.popBody();
                 }
             }
         } // End of normal tag body iteration
@@ -864,8 +850,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean nameColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag nameColumnTag = null;
         int __tagCode = 0;
 
@@ -910,8 +894,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean destinationTypeColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag destinationTypeColumnTag = null;
         int __tagCode = 0;
 
@@ -955,8 +937,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean consumersCurrentCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag consumersCurrentCountColumnTag = null;
         int __tagCode = 0;
 
@@ -996,8 +976,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean consumersHighCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag consumersHighCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1037,8 +1015,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean consumersTotalCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag consumersTotalCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1082,8 +1058,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean messagesCurrentCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag messagesCurrentCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1127,8 +1101,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean messagesPendingCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag messagesPendingCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1170,8 +1142,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean messagesHighCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag messagesHighCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1213,8 +1183,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean messagesReceivedCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag messagesReceivedCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1260,8 +1228,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean messagesThresholdTimeColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag messagesThresholdTimeColumnTag = null;
         int __tagCode = 0;
 
@@ -1307,8 +1273,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean bytesCurrentCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag bytesCurrentCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1350,8 +1314,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean bytesPendingCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag bytesPendingCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1393,8 +1355,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean bytesReceivedCountColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag bytesReceivedCountColumnTag = null;
         int __tagCode = 0;
 
@@ -1440,8 +1400,6 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
     private boolean bytesThresholdTimeColumnTag(ServletRequest request,
             ServletResponse response, PageContext pageContext,
             JspTag __activeTag, TableTag parent) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter) out;
         TableColumnTag bytesThresholdTimeColumnTag = null;
         int __tagCode = 0;
 
