@@ -309,11 +309,11 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
                 // Only a buffered body gets a pushed BodyContent, setBodyContent and doInitBody.
                 // With EVAL_BODY_INCLUDE the body writes straight to the current writer.
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __originalOut = pageContext.pushBody();
+                    BodyContent __bodyContent = pageContext.pushBody();
                     // From here on, markup goes into the pushed buffer, not the writer that was
                     // current on entry.
-                    bw = (ByteWriter) __originalOut;
-                    templateTag.setBodyContent(__originalOut);
+                    bw = (ByteWriter) __bodyContent;
+                    templateTag.setBodyContent(__bodyContent);
                     templateTag.doInitBody();
                 }
                 // Start of body content iteration for this tag
@@ -408,9 +408,9 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
         if (__tagCode != Tag.SKIP_BODY) {
             try {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __originalOut = pageContext.pushBody();
-                    bw = (ByteWriter) __originalOut;
-                    sectionTag.setBodyContent(__originalOut);
+                    BodyContent __bodyContent = pageContext.pushBody();
+                    bw = (ByteWriter) __bodyContent;
+                    sectionTag.setBodyContent(__bodyContent);
                     sectionTag.doInitBody();
                 }
                 // Start of body content iteration for this tag
@@ -525,9 +525,9 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
         if (__tagCode != Tag.SKIP_BODY) {
             try {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __originalOut = pageContext.pushBody();
-                    bw = (ByteWriter) __originalOut;
-                    sectionTag.setBodyContent(__originalOut);
+                    BodyContent __bodyContent = pageContext.pushBody();
+                    bw = (ByteWriter) __bodyContent;
+                    sectionTag.setBodyContent(__bodyContent);
                     sectionTag.doInitBody();
                 }
                 // Start of body content iteration for this tag
@@ -625,9 +625,9 @@ public final class __deploymentsmonitorjmstable extends JspBase implements
         if (__tagCode != Tag.SKIP_BODY) {
             try {
                 if (__tagCode == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent __originalOut = pageContext.pushBody();
-                    bw = (ByteWriter) __originalOut;
-                    genericTableTag.setBodyContent(__originalOut);
+                    BodyContent __bodyContent = pageContext.pushBody();
+                    bw = (ByteWriter) __bodyContent;
+                    genericTableTag.setBodyContent(__bodyContent);
                     genericTableTag.doInitBody();
                 }
                 // Start of body content iteration for this tag
